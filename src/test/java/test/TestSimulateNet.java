@@ -74,8 +74,8 @@ class TestSimulateNet {
         simulator.run();
 
 
-        // This assertion always passes, so the test only checks that run returns without throwing.
-        Assertions.assertEquals(1,1);
+        Assertions.assertArrayEquals(new int[]{0,0,6,1,2},new int[]{p1.getNumJetons(),p2.getNumJetons(),
+                p3.getNumJetons(),p4.getNumJetons(),p6.getNumJetons()});
 
     }
 }
