@@ -37,13 +37,12 @@ class TestSimulateNet {
         try {
              a1 =new ArcRegular(p1,t1,true,1);
              a2 = new ArcRegular(p2,t1,true,2);
-             b1 =new ArcRegular(p3,t1,true,1);
-             b2 = new ArcRegular(p4,t1,true,2);
+             b1 =new ArcRegular(p3,t2,true,1);
+             b2 = new ArcRegular(p4,t2,true,2);
 
             // The false flag makes this an output arc, added below with addOutput.
             a3 = new ArcRegular(p3,t1,false,1);
-            // Despite the b names, this arc and b1 and b2 are wired to t1.
-            b3 = new ArcRegular(p6,t1,false,1);
+            b3 = new ArcRegular(p6,t2,false,1);
         } catch (InvalidValueArc invalidValueArc) {
             Logger.getLogger().log(invalidValueArc.getMessage());
             Assertions.fail("Not yet implemented");
@@ -54,7 +53,6 @@ class TestSimulateNet {
         t1.addInput(a2);
         t1.addOutput(a3);
 
-        // t2 takes inputs whose arcs point at t1.
         t2.addInput(b1);
         t2.addInput(b2);
         t2.addOutput(b3);
