@@ -23,8 +23,6 @@ public class ArcCleaner extends Arc{
     }
     @Override
     public String toString() {
-        String str ="(j = "+this.getP().getNumJetons()+")";
-
-        return str;
+        return "(j = "+this.getP().getNumJetons()+")";
     }
 }

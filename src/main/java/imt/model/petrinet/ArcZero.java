@@ -23,8 +23,6 @@ public class ArcZero extends Arc{
     }
     @Override
     public String toString() {
-        String str ="(j = "+this.getP().getNumJetons()+")";
-
-        return str;
+        return "(j = "+this.getP().getNumJetons()+")";
     }
 }
